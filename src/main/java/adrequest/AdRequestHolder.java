@@ -1,0 +1,7 @@
+package adrequest;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class AdRequestHolder {
+    public AdRequest request;
+}

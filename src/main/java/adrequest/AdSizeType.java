@@ -1,0 +1,5 @@
+package adrequest;
+
+public enum AdSizeType {
+    BANNER
+}

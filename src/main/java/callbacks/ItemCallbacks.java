@@ -1,0 +1,7 @@
+package callbacks;
+
+public interface ItemCallbacks {
+    int getItemValue(Object item);
+
+    boolean isItemFlagged(Object item);
+}

@@ -1,0 +1,49 @@
+package com.elvavio.nisabulnahw;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import e.l_2;
+
+import app.ads.NoOpActionCallback;
+import app.ads.ScreenAdCallbackSecond30;
+
+/**
+ * Screen for layout activity_screen52; it requests an interstitial on create.
+ */
+public class Screen52 extends l_2 {
+
+    /**
+     * Nothing in this class assigns this field; while it stays null, back uses the default
+     * handling.
+     */
+    public InterstitialAd interstitialAd;
+    /**
+     * Screen number minus 31: 21 here.
+     */
+    private static final int DEFAULT_INDEX =21;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_screen52);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.a(this,new NoOpActionCallback());
+        InterstitialAd.load(this,getString(R.string.interstitial_add), adRequest, new ScreenAdCallbackSecond30(this,DEFAULT_INDEX));
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if(interstitialAd != null) {
+            interstitialAd.show(Screen52.this);
+        }else {
+            super.onBackPressed();
+        }
+        finish();
+
+    }
+}

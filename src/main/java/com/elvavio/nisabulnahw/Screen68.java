@@ -1,0 +1,51 @@
+package com.elvavio.nisabulnahw;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import e.l_2;
+
+import u2.a_2;
+
+import app.ads.NoOpActionCallback;
+import app.ads.AdLoadCallback;
+
+/**
+ * Screen for layout activity_screen68; it requests an interstitial on create.
+ */
+public class Screen68 extends l_2 {
+
+    /**
+     * Nothing in this class assigns this field; while it stays null, back uses the default
+     * handling.
+     */
+    public a_2 G;
+    /**
+     * Screen number minus 61: 7 here.
+     */
+    private static final int DEFAULT_INDEX =7;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_screen68);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.a(this,new NoOpActionCallback());
+        InterstitialAd.load(this,getString(R.string.interstitial_add), adRequest, new AdLoadCallback(this,DEFAULT_INDEX));
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if(G != null) {
+            G.show(Screen68.this);
+        }else {
+            super.onBackPressed();
+        }
+        finish();
+
+    }
+}

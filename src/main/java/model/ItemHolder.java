@@ -1,0 +1,6 @@
+package model;
+
+public class ItemHolder {
+    public int value;
+    public boolean flagged;
+}

@@ -1,0 +1,9 @@
+package paging;
+
+public interface PageChangeListener {
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+
+    void onPageScrolled(int position, float offset);
+}
