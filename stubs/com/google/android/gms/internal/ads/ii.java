@@ -2,9 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public final class ii {
-    public final String name;
-
-    public ii(String name) {
-        this.name = name;
-    }
 }

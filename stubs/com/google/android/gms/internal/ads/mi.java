@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class mi {
-    public static final ii ka = new ii("banner_load_in_background");
+    public static final ii ka = new ii();
 
     public static void a(Context context) {
     }
