@@ -105,11 +105,12 @@ public final class NotificationBuilder
     }
 
     public final void setStyle(final NotificationStyle builder) {
-        // Setting the same style again does nothing. A new style is linked back to this builder.
+        // Setting the same style again does nothing. A new style is linked back to this builder;
+        // null clears the style.
         if (this.style != builder) {
             this.style = builder;
             // Link the style back to this builder
-            if (this.style.builder != this) {
+            if (this.style != null && this.style.builder != this) {
                 this.style.builder = this;
                 this.setStyle(this.style);
             }

@@ -79,6 +79,11 @@ public class NotificationBuilderTest {
         style.builder = other;
         builder.setStyle(style);
         assertSame(other, style.builder);
+
+        builder.setStyle(null);
+        assertNull(builder.style);
+        assertNull(builder.build().extras.getCharSequence(Notification.EXTRA_SUB_TEXT));
+        assertEquals(List.of(), style.calls);
     }
 
     @Test
