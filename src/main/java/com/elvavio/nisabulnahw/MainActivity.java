@@ -63,9 +63,9 @@ public class MainActivity extends l_2 {
         buttonNameText.setOnClickListener(new MainMenuListener(this,2));
         aboutText.setOnClickListener(new MainMenuListener(this,3));
 
-        MobileAds.a(this,new NoOpActionCallback());
+        MobileAds.initialize(this,new NoOpActionCallback());
         AdView adView = new AdView(MainActivity.this);
-        adView.setAdSize(AdSize.h);
+        adView.setAdSize(AdSize.BANNER);
 
 
         // The banner shown is the one declared in the layout; the cast fails if R.id.adView is not

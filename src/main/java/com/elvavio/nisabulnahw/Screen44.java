@@ -31,7 +31,7 @@ public class Screen44 extends l_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen44);
         AdRequest adRequest = new AdRequest.Builder().build();
-        MobileAds.a(this,new NoOpActionCallback());
+        MobileAds.initialize(this,new NoOpActionCallback());
         InterstitialAd.load(this,getString(R.string.interstitial_add), adRequest, new ScreenAdCallbackSecond30(this,DEFAULT_INDEX));
 
     }

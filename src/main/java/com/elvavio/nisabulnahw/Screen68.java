@@ -33,7 +33,7 @@ public class Screen68 extends l_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen68);
         AdRequest adRequest = new AdRequest.Builder().build();
-        MobileAds.a(this,new NoOpActionCallback());
+        MobileAds.initialize(this,new NoOpActionCallback());
         InterstitialAd.load(this,getString(R.string.interstitial_add), adRequest, new AdLoadCallback(this,DEFAULT_INDEX));
 
     }

@@ -2,5 +2,5 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public static final AdSize h = new AdSize();
+    public static final AdSize BANNER = new AdSize();
 }

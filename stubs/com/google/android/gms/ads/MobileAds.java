@@ -6,7 +6,7 @@ import android.content.Context;
 import callbacks.ActionCallback;
 
 public final class MobileAds {
-    public static void a(Context context, ActionCallback callback) {
+    public static void initialize(Context context, ActionCallback callback) {
         callback.onEvent();
     }
 }
