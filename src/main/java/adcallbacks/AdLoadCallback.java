@@ -1,12 +1,13 @@
 package adcallbacks;
 
-import i2.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Told how an ad load ended: D with the error when it failed, E with the ad when it loaded.
+ * Told how an ad load ended: onAdFailedToLoad with the error when it failed, onAdLoaded with the
+ * ad when it loaded.
  */
 public abstract class AdLoadCallback {
-    public abstract void D(k_2 error);
+    public abstract void onAdFailedToLoad(LoadAdError error);
 
-    public abstract void E(Object ad);
+    public abstract void onAdLoaded(Object ad);
 }

@@ -13,11 +13,11 @@ import com.elvavio.nisabulnahw.Screen68;
 
 import e.l_2;
 
-import i2.k_2;
-import u2.a_2;
-import u2.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class AdLoadCallback extends b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
   public final int screenIndex;
   public final l_2 screen;
@@ -32,86 +32,86 @@ public final class AdLoadCallback extends b_2 {
   }
 
   @Override
-  public final void D(k_2 adError) {
+  public final void onAdFailedToLoad(LoadAdError adError) {
     // Indices 0 to 6 map to Screen61 through Screen67. Any other value, including negatives, falls
     // to Screen68.
     switch (screenIndex) {
       case 0:
-        // The k field is cast to String, so a non-String value throws here.
-        Log.i("TAG", (String) adError.k);
-        ((Screen61) screen).G = null;
+        Log.i("TAG", adError.getMessage());
+        ((Screen61) screen).interstitialAd = null;
         break;
       case 1:
-        Log.i("TAG", (String) adError.k);
-        ((Screen62) screen).G = null;
+        Log.i("TAG", adError.getMessage());
+        ((Screen62) screen).interstitialAd = null;
         break;
       case 2:
-        Log.i("TAG", (String) adError.k);
-        ((Screen63) screen).G = null;
+        Log.i("TAG", adError.getMessage());
+        ((Screen63) screen).interstitialAd = null;
         break;
       case 3:
-        Log.i("TAG", (String) adError.k);
-        ((Screen64) screen).G = null;
+        Log.i("TAG", adError.getMessage());
+        ((Screen64) screen).interstitialAd = null;
         break;
       case 4:
-        Log.i("TAG", (String) adError.k);
-        ((Screen65) screen).G = null;
+        Log.i("TAG", adError.getMessage());
+        ((Screen65) screen).interstitialAd = null;
         break;
       case 5:
-        Log.i("TAG", (String) adError.k);
-        ((Screen66) screen).G = null;
+        Log.i("TAG", adError.getMessage());
+        ((Screen66) screen).interstitialAd = null;
         break;
       case 6:
-        Log.i("TAG", (String) adError.k);
-        ((Screen67) screen).G = null;
+        Log.i("TAG", adError.getMessage());
+        ((Screen67) screen).interstitialAd = null;
         break;
       default:
-        Log.i("TAG", (String) adError.k);
-        ((Screen68) screen).G = null;
+        Log.i("TAG", adError.getMessage());
+        ((Screen68) screen).interstitialAd = null;
     }
   }
 
   @Override
-  public final void E(Object o) {
-    // An argument that is not an a_2 throws ClassCastException.
-    storeAd((a_2) o);
+  public final void onAdLoaded(Object o) {
+    // An argument that is not an InterstitialAd throws ClassCastException.
+    storeAd((InterstitialAd) o);
   }
 
   /**
-   * Overwrites the selected screen's G with x, replacing any ad stored earlier.
+   * Overwrites the selected screen's interstitialAd with the given ad, replacing any ad stored
+   * earlier.
    */
-  public final void storeAd(a_2 x) {
+  public final void storeAd(InterstitialAd interstitialAd) {
     switch (screenIndex) {
       case 0:
-        ((Screen61) screen).G = x;
+        ((Screen61) screen).interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         break;
       case 1:
-        ((Screen62) screen).G = x;
+        ((Screen62) screen).interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         break;
       case 2:
-        ((Screen63) screen).G = x;
+        ((Screen63) screen).interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         break;
       case 3:
-        ((Screen64) screen).G = x;
+        ((Screen64) screen).interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         break;
       case 4:
-        ((Screen65) screen).G = x;
+        ((Screen65) screen).interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         break;
       case 5:
-        ((Screen66) screen).G = x;
+        ((Screen66) screen).interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         break;
       case 6:
-        ((Screen67) screen).G = x;
+        ((Screen67) screen).interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         break;
       default:
-        ((Screen68) screen).G = x;
+        ((Screen68) screen).interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
     }
   }

@@ -35,10 +35,9 @@ import com.elvavio.nisabulnahw.Screen30;
 
 import e.l_2;
 
-import i2.k_2;
-
-import u2.a_2;
-import u2.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Routes ad-load results to one of Screen01 through Screen30, chosen by screenIndex. Each index
@@ -46,7 +45,7 @@ import u2.b_2;
  * to Screen29. Indexes 0 to 28 have their own case. Every other value, including negatives and
  * anything from 29 up, lands in default and is treated as Screen30.
  */
-final public class ScreenAdCallbackFirst30 extends b_2{
+final public class ScreenAdCallbackFirst30 extends InterstitialAdLoadCallback {
 
     /**
      * Declared as l_2 and downcast in each case. The instance must be the Screen class that
@@ -70,131 +69,130 @@ final public class ScreenAdCallbackFirst30 extends b_2{
 
     // Load failed: log the message and clear the screen's ad.
     @Override
-    public final void D(k_2 error) {
-        // Log.i runs before the field is cleared. The message is read from error.k and must be a
-        // String. If that cast throws, the screen's field keeps whatever it held.
+    public final void onAdFailedToLoad(LoadAdError error) {
+        // Log.i, with the error's message, runs before the field is cleared.
         switch (screenIndex) {
             case 0:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen01) screen).interstitialAd = null;
                 break;
             case 1:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen02) screen).interstitialAd = null;
                 break;
             case 2:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen03) screen).interstitialAd = null;
                 break;
             case 3:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen04) screen).interstitialAd = null;
                 break;
             case 4:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen05) screen).interstitialAd = null;
                 break;
             case 5:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen06) screen).interstitialAd = null;
                 break;
             case 6:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen07) screen).interstitialAd = null;
                 break;
             case 7:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen08) screen).interstitialAd = null;
                 break;
             case 8:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen09) screen).interstitialAd = null;
                 break;
             case 9:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen10) screen).interstitialAd = null;
                 break;
             case 10:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen11) screen).interstitialAd = null;
                 break;
             case 11:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen12) screen).interstitialAd = null;
                 break;
             case 12:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen13) screen).interstitialAd = null;
                 break;
             case 13:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen14) screen).interstitialAd = null;
                 break;
             case 14:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen15) screen).interstitialAd = null;
                 break;
             case 15:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen16) screen).interstitialAd = null;
                 break;
             case 16:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen17) screen).interstitialAd = null;
                 break;
             case 17:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen18) screen).interstitialAd = null;
                 break;
             case 18:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen19) screen).interstitialAd = null;
                 break;
             case 19:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen20) screen).interstitialAd = null;
                 break;
             case 20:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen21) screen).interstitialAd = null;
                 break;
             case 21:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen22) screen).interstitialAd = null;
                 break;
             case 22:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen23) screen).interstitialAd = null;
                 break;
             case 23:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen24) screen).interstitialAd = null;
                 break;
             case 24:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen25) screen).interstitialAd = null;
                 break;
             case 25:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen26) screen).interstitialAd = null;
                 break;
             case 26:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen27) screen).interstitialAd = null;
                 break;
             case 27:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen28) screen).interstitialAd = null;
                 break;
             case 28:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen29) screen).interstitialAd = null;
                 break;
             // Catch-all: any screenIndex outside 0..28 is assumed to be Screen30. A new screen
             // needs its own case above this one. Otherwise its index falls through to here and
             // fails the Screen30 cast.
             default:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen30) screen).interstitialAd = null;
                 break;
         }
@@ -202,10 +200,10 @@ final public class ScreenAdCallbackFirst30 extends b_2{
 
     // Load succeeded: hand the ad to the screen.
     @Override
-    public final void E(Object obj) {
-        // The cast happens before the switch. An object that is not an a_2 throws
+    public final void onAdLoaded(Object obj) {
+        // The cast happens before the switch. An object that is not an InterstitialAd throws
         // ClassCastException before any screen is touched.
-        a_2 interstitialAd = (a_2) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         // Every branch makes the same call, so the outcome does not depend on the index here. The
         // screen is chosen inside handleAdLoaded.
         switch (screenIndex) {
@@ -304,10 +302,10 @@ final public class ScreenAdCallbackFirst30 extends b_2{
 
     /**
      * Stores the ad on the screen picked by screenIndex, replacing whatever it held, and then
-     * logs. It is public, so callers can reach it without going through E. The same index-to-class
-     * rules still apply.
+     * logs. It is public, so callers can reach it without going through onAdLoaded. The same
+     * index-to-class rules still apply.
      */
-    public final void handleAdLoaded(a_2 interstitialAd) {
+    public final void handleAdLoaded(InterstitialAd interstitialAd) {
         switch (screenIndex) {
             case 0:
                 ((Screen01) screen).interstitialAd = interstitialAd;
@@ -427,7 +425,7 @@ final public class ScreenAdCallbackFirst30 extends b_2{
                 ((Screen29) screen).interstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
                 break;
-            // Same catch-all as in D: indexes outside 0..28 are written to Screen30.
+            // Same catch-all as in onAdFailedToLoad: indexes outside 0..28 are written to Screen30.
             default:
                 ((Screen30) screen).interstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");

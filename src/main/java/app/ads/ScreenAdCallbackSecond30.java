@@ -35,10 +35,9 @@ import com.elvavio.nisabulnahw.Screen60;
 
 import e.l_2;
 
-import i2.k_2;
-
-import u2.a_2;
-import u2.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Routes ad-load results to one of Screen31 through Screen60. screenIndex counts from 0 within
@@ -46,7 +45,7 @@ import u2.b_2;
  * index 28 to Screen59. Passing 30 for Screen31 would not work. It lands in default and is cast to
  * Screen60.
  */
-final public class ScreenAdCallbackSecond30 extends b_2{
+final public class ScreenAdCallbackSecond30 extends InterstitialAdLoadCallback {
 
     /**
      * Declared as l_2 and downcast in each case. The instance must be the Screen class that
@@ -70,131 +69,130 @@ final public class ScreenAdCallbackSecond30 extends b_2{
 
     // Load failed: log the message and clear the screen's ad.
     @Override
-    public final void D(k_2 error) {
-        // Log.i runs before the field is cleared. The message is read from error.k and must be a
-        // String. If that cast throws, the screen's field keeps whatever it held.
+    public final void onAdFailedToLoad(LoadAdError error) {
+        // Log.i, with the error's message, runs before the field is cleared.
         switch (screenIndex) {
             case 0:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen31) screen).interstitialAd = null;
                 break;
             case 1:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen32) screen).interstitialAd = null;
                 break;
             case 2:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen33) screen).interstitialAd = null;
                 break;
             case 3:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen34) screen).interstitialAd = null;
                 break;
             case 4:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen35) screen).interstitialAd = null;
                 break;
             case 5:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen36) screen).interstitialAd = null;
                 break;
             case 6:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen37) screen).interstitialAd = null;
                 break;
             case 7:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen38) screen).interstitialAd = null;
                 break;
             case 8:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen39) screen).interstitialAd = null;
                 break;
             case 9:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen40) screen).interstitialAd = null;
                 break;
             case 10:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen41) screen).interstitialAd = null;
                 break;
             case 11:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen42) screen).interstitialAd = null;
                 break;
             case 12:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen43) screen).interstitialAd = null;
                 break;
             case 13:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen44) screen).interstitialAd = null;
                 break;
             case 14:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen45) screen).interstitialAd = null;
                 break;
             case 15:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen46) screen).interstitialAd = null;
                 break;
             case 16:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen47) screen).interstitialAd = null;
                 break;
             case 17:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen48) screen).interstitialAd = null;
                 break;
             case 18:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen49) screen).interstitialAd = null;
                 break;
             case 19:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen50) screen).interstitialAd = null;
                 break;
             case 20:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen51) screen).interstitialAd = null;
                 break;
             case 21:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen52) screen).interstitialAd = null;
                 break;
             case 22:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen53) screen).interstitialAd = null;
                 break;
             case 23:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen54) screen).interstitialAd = null;
                 break;
             case 24:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen55) screen).interstitialAd = null;
                 break;
             case 25:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen56) screen).interstitialAd = null;
                 break;
             case 26:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen57) screen).interstitialAd = null;
                 break;
             case 27:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen58) screen).interstitialAd = null;
                 break;
             case 28:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen59) screen).interstitialAd = null;
                 break;
             // Catch-all: any screenIndex outside 0..28, negatives included, is assumed to be
             // Screen60. A new screen needs its own case above this one. Otherwise its index falls
             // through to here and fails the Screen60 cast.
             default:
-                Log.i("TAG", (String) error.k);
+                Log.i("TAG", error.getMessage());
                 ((Screen60) screen).interstitialAd = null;
                 break;
         }
@@ -202,10 +200,10 @@ final public class ScreenAdCallbackSecond30 extends b_2{
 
     // Load succeeded: hand the ad to the screen.
     @Override
-    public final void E(Object obj) {
-        // The cast happens before the switch. An object that is not an a_2 throws
+    public final void onAdLoaded(Object obj) {
+        // The cast happens before the switch. An object that is not an InterstitialAd throws
         // ClassCastException before any screen is touched.
-        a_2 interstitialAd = (a_2) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         // Every branch makes the same call, so the outcome does not depend on the index here. The
         // screen is chosen inside handleAdLoaded.
         switch (screenIndex) {
@@ -305,9 +303,9 @@ final public class ScreenAdCallbackSecond30 extends b_2{
     /**
      * Stores the ad on the screen picked by screenIndex, replacing whatever it held, and then
      * logs. It uses the same offset as the class: 0 goes to Screen31, 28 to Screen59, anything
-     * else to Screen60. It is public, so callers can reach it without going through E.
+     * else to Screen60. It is public, so callers can reach it without going through onAdLoaded.
      */
-    public final void handleAdLoaded(a_2 interstitialAd) {
+    public final void handleAdLoaded(InterstitialAd interstitialAd) {
         switch (screenIndex) {
             case 0:
                 ((Screen31) screen).interstitialAd = interstitialAd;
@@ -427,7 +425,7 @@ final public class ScreenAdCallbackSecond30 extends b_2{
                 ((Screen59) screen).interstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
                 break;
-            // Same catch-all as in D: indexes outside 0..28 are written to Screen60.
+            // Same catch-all as in onAdFailedToLoad: indexes outside 0..28 are written to Screen60.
             default:
                 ((Screen60) screen).interstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");

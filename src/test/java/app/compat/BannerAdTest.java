@@ -10,10 +10,10 @@ import adcallbacks.AdLoadCallback;
 import adrequest.AdRequestHolder;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.mi;
 import com.google.android.gms.internal.ads.nj;
-
-import i2.k_2;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -26,8 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import settings.AdsSettingsRegistry;
 
-import u2.a_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdTest {
 
@@ -37,12 +35,12 @@ public class BannerAdTest {
         Thread thread;
 
         @Override
-        public void D(k_2 error) {
-            finish(error.k);
+        public void onAdFailedToLoad(LoadAdError error) {
+            finish(error.getMessage());
         }
 
         @Override
-        public void E(Object ad) {
+        public void onAdLoaded(Object ad) {
             finish(ad);
         }
 
@@ -69,7 +67,7 @@ public class BannerAdTest {
     public void loadsOnTheCallingThreadUnlessBothSettingsAreOn() {
         Recorder recorder = new Recorder();
         CompatHost.loadBannerAd(RuntimeEnvironment.getApplication(), holder(), recorder);
-        assertTrue(recorder.result instanceof a_2);
+        assertTrue(recorder.result instanceof InterstitialAd);
         assertSame(Thread.currentThread(), recorder.thread);
 
         nj.j.value = true;
@@ -85,7 +83,7 @@ public class BannerAdTest {
         Recorder recorder = new Recorder();
         CompatHost.loadBannerAd(RuntimeEnvironment.getApplication(), holder(), recorder);
         assertTrue(recorder.done.await(10, TimeUnit.SECONDS));
-        assertTrue(recorder.result instanceof a_2);
+        assertTrue(recorder.result instanceof InterstitialAd);
         assertNotSame(Thread.currentThread(), recorder.thread);
     }
 

@@ -8,8 +8,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import e.l_2;
 
-import u2.a_2;
-
 import app.ads.NoOpActionCallback;
 import app.ads.AdLoadCallback;
 
@@ -22,7 +20,7 @@ public class Screen62 extends l_2 {
      * Nothing in this class assigns this field; while it stays null, back uses the default
      * handling.
      */
-    public a_2 G;
+    public InterstitialAd interstitialAd;
     /**
      * Screen number minus 61: 1 here.
      */
@@ -40,8 +38,8 @@ public class Screen62 extends l_2 {
 
     @Override
     public final void onBackPressed() {
-        if(G != null) {
-            G.show(Screen62.this);
+        if(interstitialAd != null) {
+            interstitialAd.show(Screen62.this);
         }else {
             super.onBackPressed();
         }

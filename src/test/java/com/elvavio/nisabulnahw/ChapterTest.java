@@ -14,7 +14,8 @@ import app.ads.AdLoadCallback;
 import app.ads.ScreenAdCallbackFirst30;
 import app.ads.ScreenAdCallbackSecond30;
 
-import i2.k_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-
-import u2.b_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChapterTest {
@@ -56,8 +55,7 @@ public class ChapterTest {
     }
 
     private static Object ad(Activity screen) throws Exception {
-        Class<?> screenClass = screen.getClass();
-        return screenClass.getField(screenClass.getSimpleName().compareTo("Screen61") >= 0 ? "G" : "interstitialAd").get(screen);
+        return screen.getClass().getField("interstitialAd").get(screen);
     }
 
     @Test
@@ -78,9 +76,9 @@ public class ChapterTest {
         }
     }
 
-    private static void assertCleared(b_2 callback, Activity screen) throws Exception {
+    private static void assertCleared(InterstitialAdLoadCallback callback, Activity screen) throws Exception {
         ShadowLog.clear();
-        callback.D(new k_2("No fill"));
+        callback.onAdFailedToLoad(new LoadAdError("No fill"));
         assertNull(ad(screen));
         assertEquals("No fill", ShadowLog.getLogsForTag("TAG").get(0).msg);
     }
@@ -107,7 +105,7 @@ public class ChapterTest {
     @Test
     public void backWithoutAdJustFinishes() {
         Screen63 screen = open(63);
-        screen.G = null;
+        screen.interstitialAd = null;
         ShadowLog.clear();
         screen.onBackPressed();
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());

@@ -8,10 +8,8 @@ import android.util.Log;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.tr;
 
-import u2.b_2;
-
-public abstract class InterstitialAd {
-    public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
+public class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new tr(context, null, request, adUnitId, 0).o(callback);
     }
 

@@ -7,9 +7,8 @@ import adcallbacks.AdLoadCallback;
 import adrequest.AdSizeType;
 
 import com.google.android.gms.ads.AdRequest;
-
-import i2.k_2;
-import u2.a_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class tr {
     public final AdRequest request;
@@ -22,11 +21,11 @@ public final class tr {
 
     public void o(AdLoadCallback callback) {
         if (request == null) {
-            callback.D(new k_2("No ad request"));
+            callback.onAdFailedToLoad(new LoadAdError("No ad request"));
         } else if ("".equals(adUnitId)) {
-            callback.D(new k_2("Empty ad unit id"));
+            callback.onAdFailedToLoad(new LoadAdError("Empty ad unit id"));
         } else {
-            callback.E(new a_2());
+            callback.onAdLoaded(new InterstitialAd());
         }
     }
 }
