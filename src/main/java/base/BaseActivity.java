@@ -1,9 +1,9 @@
 package base;
 
-import e.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base of the screens that show no ads; it is the same compat activity that the other screens use.
  */
-public class BaseActivity extends l_2 {
+public class BaseActivity extends AppCompatActivity {
 }

@@ -11,7 +11,7 @@ import com.elvavio.nisabulnahw.Screen66;
 import com.elvavio.nisabulnahw.Screen67;
 import com.elvavio.nisabulnahw.Screen68;
 
-import e.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -20,13 +20,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
   public final int screenIndex;
-  public final l_2 screen;
+  public final AppCompatActivity screen;
 
   /**
    * The screen passed in must be the class that screenIndex selects, or the casts below throw
    * ClassCastException.
    */
-  public AdLoadCallback(l_2 screen, int screenIndex) {
+  public AdLoadCallback(AppCompatActivity screen, int screenIndex) {
     this.screenIndex = screenIndex;
     this.screen = screen;
   }

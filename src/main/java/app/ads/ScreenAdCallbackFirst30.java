@@ -33,7 +33,7 @@ import com.elvavio.nisabulnahw.Screen28;
 import com.elvavio.nisabulnahw.Screen29;
 import com.elvavio.nisabulnahw.Screen30;
 
-import e.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -48,10 +48,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 final public class ScreenAdCallbackFirst30 extends InterstitialAdLoadCallback {
 
     /**
-     * Declared as l_2 and downcast in each case. The instance must be the Screen class that
+     * Declared as AppCompatActivity and downcast in each case. The instance must be the Screen class that
      * matches screenIndex, or the cast throws ClassCastException when a result arrives.
      */
-    public final l_2 screen;
+    public final AppCompatActivity screen;
     /**
      * Fixed at construction, so one callback instance serves exactly one screen for its whole
      * life.
@@ -62,7 +62,7 @@ final public class ScreenAdCallbackFirst30 extends InterstitialAdLoadCallback {
      * Nothing here ties screenIndex to the runtime class of screen. A mismatch only shows up at
      * the first callback, as a ClassCastException.
      */
-    public ScreenAdCallbackFirst30(l_2 screen, int screenIndex) {
+    public ScreenAdCallbackFirst30(AppCompatActivity screen, int screenIndex) {
         this.screen = screen;
         this.screenIndex = screenIndex;
     }

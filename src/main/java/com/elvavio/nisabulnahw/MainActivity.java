@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ExitDialogListener;
 import app.ads.MainMenuListener;
@@ -22,7 +22,7 @@ import app.ads.NoOpActionCallback;
  * Home screen. Each tappable view gets its own MainMenuListener, and the listeners differ only by
  * the index 0 to 7.
  */
-public class MainActivity extends l_2 {
+public class MainActivity extends AppCompatActivity {
 
     public ImageView buttonImage, buttonImage2, starImage;
     public TextView nameText, aboutText,buttonNameText,closeText;

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import e.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.NoOpActionCallback;
 import app.ads.ScreenAdCallbackSecond30;
@@ -14,7 +14,7 @@ import app.ads.ScreenAdCallbackSecond30;
 /**
  * Screen for layout activity_screen40; it requests an interstitial on create.
  */
-public class Screen40 extends l_2 {
+public class Screen40 extends AppCompatActivity {
 
     /**
      * Nothing in this class assigns this field; while it stays null, back uses the default
