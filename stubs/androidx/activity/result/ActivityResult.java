@@ -1,14 +1,22 @@
-// Stand-in for AndroidX's ActivityResult: the result code in i and the data in j.
+// Stand-in for AndroidX's ActivityResult: a result code and its data.
 package androidx.activity.result;
 
 import android.content.Intent;
 
 public final class ActivityResult {
-    public final int i;
-    public final Intent j;
+    private final int resultCode;
+    private final Intent data;
 
-    public ActivityResult(int i, Intent j) {
-        this.i = i;
-        this.j = j;
+    public ActivityResult(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public Intent getData() {
+        return data;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's CoordinatorLayout: v holds the last insets, w_3 whether it draws the
+// Stand-in for AndroidX's CoordinatorLayout: it keeps the last insets and whether it draws the
 // status bar background. It lays out nothing itself.
 package androidx.coordinatorlayout.widget;
 
@@ -9,8 +9,8 @@ import layout.CoordinatorLayoutParams;
 import viewcompat.WindowInsetsCompat;
 
 public class CoordinatorLayout extends ViewGroup {
-    public WindowInsetsCompat v;
-    public boolean w_3;
+    public WindowInsetsCompat mLastInsets;
+    public boolean mDrawStatusBarBackground;
 
     public CoordinatorLayout(Context context) {
         super(context);

@@ -19,8 +19,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentManager;
 
 import adcallbacks.AdLoadCallback;
 
@@ -195,8 +195,7 @@ public class CompatHost implements ResultListener, WindowInsetsListener, ItemCal
     }
 
     public void executePendingTransactions() {
-        androidx.fragment.app.s_2 sScopeImpl = (androidx.fragment.app.s_2) host;
-        sScopeImpl.l.K();
+        ((FragmentHostCallback) host).mFragmentManager.executePendingTransactions();
     }
 
     @Override
@@ -204,11 +203,11 @@ public class CompatHost implements ResultListener, WindowInsetsListener, ItemCal
         CoordinatorLayout cl = (CoordinatorLayout) host;
         // Objects.equals is null-safe. Identical insets return early, with no state change and no
         // relayout.
-        if (!Objects.equals(cl.v, insets)) {
-            cl.v = insets;
-            cl.w_3 = insets.getSystemWindowInsetTop() > 0;
+        if (!Objects.equals(cl.mLastInsets, insets)) {
+            cl.mLastInsets = insets;
+            cl.mDrawStatusBarBackground = insets.getSystemWindowInsetTop() > 0;
             // Drawing is skipped only when there is neither a positive top inset nor a background.
-            cl.setWillNotDraw(!cl.w_3 && cl.getBackground() == null);
+            cl.setWillNotDraw(!cl.mDrawStatusBarBackground && cl.getBackground() == null);
 
             WindowInsetsImpl impl = insets.impl;
             if (!impl.isConsumed()) {
@@ -233,16 +232,15 @@ public class CompatHost implements ResultListener, WindowInsetsListener, ItemCal
         ActivityResult activityResult = (ActivityResult) result;
         // The oldest pending request is removed before the fragment lookup. A result for an
         // unknown fragment is therefore logged and dropped, not retried.
-        f0_2 pendingActivityResult = (f0_2) ((i0_2) host).C.pollFirst();
-        if (pendingActivityResult == null) Log.w("FragmentManager", "No Activities were started for result for " + this);
+        FragmentManager.LaunchedFragmentInfo launchedFragment = ((FragmentManager) host).mLaunchedFragments.pollFirst();
+        if (launchedFragment == null) Log.w("FragmentManager", "No Activities were started for result for " + this);
         else {
-            FragmentStore fragmentStore = ((i0_2) host).c;
-            String who = pendingActivityResult.i;
-            Fragment fragmentStateManager = fragmentStore.findFragmentByWho(who);
-            if (fragmentStateManager == null) Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
+            FragmentStore fragmentStore = ((FragmentManager) host).mFragmentStore;
+            String who = launchedFragment.mWho;
+            Fragment fragment = fragmentStore.findFragmentByWho(who);
+            if (fragment == null) Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             else {
-                int i = activityResult.i;
-                fragmentStateManager.onActivityResult(pendingActivityResult.j, i, activityResult.j);
+                fragment.onActivityResult(launchedFragment.mRequestCode, activityResult.getResultCode(), activityResult.getData());
             }
         }
     }

@@ -24,9 +24,8 @@ import android.view.WindowInsets;
 import androidx.activity.result.ActivityResult;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.i0_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.StringWriter;
 import java.nio.ByteBuffer;
@@ -84,12 +83,12 @@ public class CompatHostTest {
 
     @Test
     public void runsTheFragmentManagersPendingActions() {
-        s_2 fragmentHost = new s_2();
+        FragmentHostCallback fragmentHost = new FragmentHostCallback();
         boolean[] ran = {false};
-        fragmentHost.l.pending.add(() -> ran[0] = true);
+        fragmentHost.mFragmentManager.pending.add(() -> ran[0] = true);
         new CompatHost(fragmentHost).executePendingTransactions();
         assertTrue(ran[0]);
-        assertTrue(fragmentHost.l.pending.isEmpty());
+        assertTrue(fragmentHost.mFragmentManager.pending.isEmpty());
     }
 
     private static WindowInsetsCompat insets(int top) {
@@ -102,16 +101,16 @@ public class CompatHostTest {
         CompatHost host = new CompatHost(layout);
         WindowInsetsCompat top = insets(24);
         assertSame(top, host.onApplyWindowInsets(layout, top));
-        assertSame(top, layout.v);
-        assertTrue(layout.w_3);
+        assertSame(top, layout.mLastInsets);
+        assertTrue(layout.mDrawStatusBarBackground);
         assertFalse(layout.willNotDraw());
         assertTrue(layout.isLayoutRequested());
 
         host.onApplyWindowInsets(layout, insets(24));
-        assertSame(top, layout.v);
+        assertSame(top, layout.mLastInsets);
 
         host.onApplyWindowInsets(layout, insets(0));
-        assertFalse(layout.w_3);
+        assertFalse(layout.mDrawStatusBarBackground);
         assertTrue(layout.willNotDraw());
     }
 
@@ -130,30 +129,30 @@ public class CompatHostTest {
 
     @Test
     public void deliversActivityResultsToTheOldestLaunch() {
-        i0_2 manager = new i0_2();
+        FragmentManager manager = new FragmentManager();
         ResultFragment fragment = new ResultFragment();
-        manager.c.active.put("f1", fragment);
-        manager.C.add(new f0_2("f1", 7));
-        manager.C.add(new f0_2("f1", 8));
+        manager.mFragmentStore.active.put("f1", fragment);
+        manager.mLaunchedFragments.add(new FragmentManager.LaunchedFragmentInfo("f1", 7));
+        manager.mLaunchedFragments.add(new FragmentManager.LaunchedFragmentInfo("f1", 8));
         Intent data = new Intent("done");
         new CompatHost(manager).onActivityResult(new ActivityResult(Activity.RESULT_OK, data));
         assertEquals(7, fragment.requestCode);
         assertEquals(Activity.RESULT_OK, fragment.resultCode);
         assertSame(data, fragment.data);
-        assertEquals(1, manager.C.size());
+        assertEquals(1, manager.mLaunchedFragments.size());
     }
 
     @Test
     public void dropsResultsWithNoLaunchOrAnUnknownFragment() {
-        i0_2 manager = new i0_2();
+        FragmentManager manager = new FragmentManager();
         CompatHost host = new CompatHost(manager);
         host.onActivityResult(new ActivityResult(Activity.RESULT_OK, null));
         assertTrue(ShadowLog.getLogsForTag("FragmentManager").get(0).msg.startsWith("No Activities were started for result"));
 
-        manager.C.add(new f0_2("gone", 3));
+        manager.mLaunchedFragments.add(new FragmentManager.LaunchedFragmentInfo("gone", 3));
         host.onActivityResult(new ActivityResult(Activity.RESULT_OK, null));
         assertEquals("Activity result delivered for unknown Fragment gone", ShadowLog.getLogsForTag("FragmentManager").get(1).msg);
-        assertTrue(manager.C.isEmpty());
+        assertTrue(manager.mLaunchedFragments.isEmpty());
     }
 
     @Test
