@@ -33,7 +33,6 @@ import api.ParcelableData;
 
 import callbacks.ItemCallbacks;
 
-import com.google.android.gms.internal.ads.ii;
 import com.google.android.gms.internal.ads.mi;
 import com.google.android.gms.internal.ads.nj;
 import com.google.android.gms.internal.ads.tr;
@@ -56,7 +55,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import layout.CoordinatorLayoutParams;
 
@@ -66,13 +64,10 @@ import model.ItemHolder;
 
 import paging.PageChangeListener;
 
-import parcels.ParcelHelper;
-
 import platform.PlatformVersion;
 
 import requests.AsyncResponseListener;
 import requests.BackgroundExecutors;
-import requests.RequestConstants;
 import requests.StringDigester;
 
 import results.ResultSink;
@@ -85,7 +80,6 @@ import support.ClientConnection;
 import tasks.ResultTask;
 
 import viewcompat.ActivityLaunchTask;
-import viewcompat.ViewCompat;
 import viewcompat.WindowInsetsCompat;
 import viewcompat.WindowInsetsImpl;
 import viewcompat.WindowInsetsListener;
@@ -213,8 +207,6 @@ public class CompatHost implements ResultListener, WindowInsetsListener, ItemCal
             if (!impl.isConsumed()) {
                 for (int childCount = cl.getChildCount(), i = 0; i < childCount; i++) {
                     View child = cl.getChildAt(i);
-                    // value is unused
-                    WeakHashMap viewMap = ViewCompat.viewMap;
                     if (child.getFitsSystemWindows() && ((CoordinatorLayoutParams) child.getLayoutParams()).behavior != null && impl.isConsumed()) {
                         break;
                     }
@@ -272,8 +264,6 @@ public class CompatHost implements ResultListener, WindowInsetsListener, ItemCal
 
     @Override
     public void writeJson(JsonWriter writer) throws IOException {
-        // value is unused
-        Object constants = RequestConstants.instance;
         writer.name("params").beginObject();
         
         // host must be a byte array. Example: 9,999 bytes are sent inline as Base64. 10,000 bytes
@@ -302,8 +292,6 @@ public class CompatHost implements ResultListener, WindowInsetsListener, ItemCal
             wd connection = (ClientConnection) client.getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(connection.k);
-            // value is unused
-            int flags = ParcelHelper.flags;
             
             if (buildDescription == null) {
                 parcel.writeInt(0);
@@ -330,7 +318,7 @@ public class CompatHost implements ResultListener, WindowInsetsListener, ItemCal
     public long readUnsignedInt() {
         // Reads 4 bytes in the buffer's byte order and advances by 4. Example: bytes FF FF FF FF
         // give 4294967295 rather than -1.
-        int i = (int) ((ByteBuffer) host).getInt();
+        int i = ((ByteBuffer) host).getInt();
         return ((long) i) & 0xFFFFFFFFL;
     }
 
@@ -338,24 +326,22 @@ public class CompatHost implements ResultListener, WindowInsetsListener, ItemCal
         // The Buffer cast calls Buffer.position(int), which exists on every runtime, not the
         // ByteBuffer override added in Java 9. A negative count moves back. A result below zero or
         // beyond the limit throws IllegalArgumentException.
-        Object byteBuffer = host;
-        ((Buffer) (ByteBuffer) byteBuffer).position(((ByteBuffer) byteBuffer).position() + i);
+        ByteBuffer byteBuffer = (ByteBuffer) host;
+        ((Buffer) byteBuffer).position(byteBuffer.position() + i);
     }
 
     public static void loadBannerAd(Context context, AdRequestHolder adRequestHolder, AdLoadCallback listener) {
-        AdSizeType adSize = AdSizeType.BANNER;
         mi.a(context);
         // When both settings are true, the request goes to the background executor and this
         // returns. Otherwise a banner load starts on the calling thread.
         if ((Boolean) nj.j.i()) {
-            ii flag = mi.ka;
-            if ((Boolean) AdsSettingsRegistry.instance.flagStore.getValue(flag)) {
+            if (AdsSettingsRegistry.instance.flagStore.getValue(mi.ka)) {
                 BackgroundExecutors.executor.execute(new ActivityLaunchTask(context, adRequestHolder, listener));
                 return;
             }
         }
         // A null holder passes a null request.
-        new tr(context, adSize, adRequestHolder == null ? null : adRequestHolder.request, null, 0).o(listener);
+        new tr(context, AdSizeType.BANNER, adRequestHolder == null ? null : adRequestHolder.request, null, 0).o(listener);
     }
 
     // rethrows checked exceptions without declaring them

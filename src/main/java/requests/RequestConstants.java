@@ -1,5 +1,0 @@
-package requests;
-
-public final class RequestConstants {
-    public static final RequestConstants instance = new RequestConstants();
-}
