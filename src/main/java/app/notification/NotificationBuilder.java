@@ -38,7 +38,7 @@ public final class NotificationBuilder
      * Every instance starts with its timestamp set to construction time, an audio stream type of
      * -1 and color 0. The channel id is taken as given.
      */
-    public NotificationBuilder(final Context context, final String s) {
+    public NotificationBuilder(final Context context, final String channelId) {
         this.actions = new ArrayList();
         this.people = new ArrayList();
         this.wearableActions = new ArrayList();
@@ -46,7 +46,7 @@ public final class NotificationBuilder
         this.localOnly = false;
         this.notification = new Notification();
         this.context = context;
-        this.channelId = s;
+        this.channelId = channelId;
         this.notification.when = System.currentTimeMillis();
         this.notification.audioStreamType = -1;
         this.color = 0;
@@ -55,16 +55,15 @@ public final class NotificationBuilder
     }
 
     // Truncates text to at most 5120 characters
-    public static CharSequence limitText(final String s) {
-        CharSequence subSequence = s;
+    public static CharSequence limitText(final String text) {
+        CharSequence limited = text;
         // A null string is returned as null. Longer strings keep only their first 5120 characters.
-        if (s != null) {
-            subSequence = s;
-            if (s.length() > 5120) {
-                subSequence = s.subSequence(0, 5120);
+        if (text != null) {
+            if (text.length() > 5120) {
+                limited = text.subSequence(0, 5120);
             }
         }
-        return subSequence;
+        return limited;
     }
 
     public final Notification build() {
@@ -85,30 +84,30 @@ public final class NotificationBuilder
     }
 
     // Below API 27 the bitmap is scaled down to fit the compat large icon size
-    public final void setLargeIcon(Bitmap createScaledBitmap) {
+    public final void setLargeIcon(Bitmap bitmap) {
         if (Build.VERSION.SDK_INT < 27) {
             final Resources resources = this.context.getResources();
-            final int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width);
-            final int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height);
-            if (createScaledBitmap.getWidth() > dimensionPixelSize || createScaledBitmap.getHeight() > dimensionPixelSize2) {
+            final int maxWidth = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width);
+            final int maxHeight = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height);
+            if (bitmap.getWidth() > maxWidth || bitmap.getHeight() > maxHeight) {
                 // The scale keeps the aspect ratio, e.g. 400x200 against 100x100 limits gives
                 // min(0.25, 0.5) = 0.25 and 100x50. Math.max(1, ...) avoids dividing by a zero
                 // size, and ceil rounds each side up.
-                final double min = Math.min((double) dimensionPixelSize / Math.max(1, createScaledBitmap.getWidth()), (double) dimensionPixelSize2 / Math.max(1, createScaledBitmap.getHeight()));
-                createScaledBitmap = Bitmap.createScaledBitmap(createScaledBitmap, (int)Math.ceil(createScaledBitmap.getWidth() * min), (int)Math.ceil(createScaledBitmap.getHeight() * min), true);
+                final double scale = Math.min((double) maxWidth / Math.max(1, bitmap.getWidth()), (double) maxHeight / Math.max(1, bitmap.getHeight()));
+                bitmap = Bitmap.createScaledBitmap(bitmap, (int)Math.ceil(bitmap.getWidth() * scale), (int)Math.ceil(bitmap.getHeight() * scale), true);
             }
         }
         // IconCompat type 1 is the bitmap type, so mObj1 must hold a Bitmap.
         final IconCompat iconCompat = new IconCompat(1);
-        iconCompat.mObj1=createScaledBitmap;
+        iconCompat.mObj1=bitmap;
         this.largeIcon = iconCompat;
     }
 
-    public final void setStyle(final NotificationStyle builder) {
+    public final void setStyle(final NotificationStyle style) {
         // Setting the same style again does nothing. A new style is linked back to this builder;
         // null clears the style.
-        if (this.style != builder) {
-            this.style = builder;
+        if (this.style != style) {
+            this.style = style;
             // Link the style back to this builder
             if (this.style != null && this.style.builder != this) {
                 this.style.builder = this;
