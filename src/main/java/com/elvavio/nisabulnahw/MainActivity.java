@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
@@ -71,8 +72,8 @@ public class MainActivity extends AppCompatActivity {
         // The banner shown is the one declared in the layout; the cast fails if R.id.adView is not
         // an AdView.
         BaseAdView mAdView = (AdView)findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest.Builder builderB = new com.google.android.gms.ads.AdRequest.Builder();
-        mAdView.loadAd(builderB.build());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView.loadAd(adRequestBuilder.build());
 
         starImage.setOnClickListener(new MainMenuListener(this,4));
         shareImage.setOnClickListener(new MainMenuListener(this,5));
